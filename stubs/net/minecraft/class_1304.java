@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EquipmentSlot.
+// Stand-in for EquipmentSlot.
 package net.minecraft;
 public enum class_1304 { field_6174 }

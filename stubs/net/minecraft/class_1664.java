@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PlayerModelPart.
+// Stand-in for PlayerModelPart.
 package net.minecraft;
 public enum class_1664 { field_7559 }

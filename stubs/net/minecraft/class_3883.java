@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's FeatureRendererContext.
+// Stand-in for FeatureRendererContext.
 package net.minecraft;
-public interface class_3883<T, M> {
-    M method_17165();
-}
+public interface class_3883<T, M> { M method_17165(); }

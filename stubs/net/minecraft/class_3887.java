@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureRenderer.
+// Stand-in for FeatureRenderer.
 package net.minecraft;
 public abstract class class_3887<T, M> {
     private final class_3883<T, M> context;

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's VertexConsumerProvider.
+// Stand-in for VertexConsumerProvider.
 package net.minecraft;
-public interface class_4597 {
-    class_4588 getBuffer(class_1921 layer);
-}
+public interface class_4597 { class_4588 getBuffer(class_1921 layer); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PlayerEntityModel: records the cape's draw on the matrix stack.
+// Stand-in for PlayerEntityModel.
 package net.minecraft;
 public class class_591<T> {
     public void method_2823(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-        matrices.steps.add("draw " + vertices.layer() + " " + light + " " + overlay);
+        matrices.add("draw " + vertices.layer() + " " + light + " " + overlay);
     }
 }

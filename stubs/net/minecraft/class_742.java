@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractClientPlayerEntity.
+// Stand-in for AbstractClientPlayerEntity.
 package net.minecraft;
 public class class_742 {
-    public String chestItem;
-    public String capeTexture;
+    public String chestItem, capeTexture;
     public class_1799 method_6118(class_1304 slot) { return new class_1799(chestItem); }
     public boolean method_5767() { return false; }
     public boolean method_7348(class_1664 part) { return true; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CapeFeatureRenderer, the mixin's target.
+// Stand-in for CapeFeatureRenderer.
 package net.minecraft;
 public class class_972 {}
