@@ -51,7 +51,7 @@ public abstract class CapeFeatureRendererMixin extends class_3887<class_742, cla
             float netHeadYaw,
             float headPitch, CallbackInfo ci) {
 
-		if ((Object) player instanceof DummyClientPlayerEntity) {
+		if (player instanceof DummyClientPlayerEntity) {
 			class_1799 itemStack = player.method_6118(class_1304.field_6174);
 			// Returns without cancelling, so when this item is in that slot the target method
 			// still runs its own logic.
